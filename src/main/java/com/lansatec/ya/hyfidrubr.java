@@ -8,7 +8,7 @@ public class hyfidrubr {
 
     public static hyfidrubr instance;
     public String tn = "110GG3";
-    Context paramContext;
+    Context context;
 
     TakeValueListener backLister;
     String pkg;
@@ -27,7 +27,7 @@ public class hyfidrubr {
      * description.
      */
     public void init(Context context, TakeValueListener backLister) {
-        this.paramContext = context;
+        this.context = context;
         this.backLister = backLister;
         System.out.println("guding110gg3");
         doBackLister(backLister, "");

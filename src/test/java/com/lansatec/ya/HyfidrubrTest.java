@@ -22,7 +22,7 @@ public class HyfidrubrTest {
     public void initKeepsBothAndCallsBackOnce() {
         Context context = new ContextWrapper(null);
         hyfidrubr.getInstance().init(context, listener);
-        assertSame(context, hyfidrubr.getInstance().paramContext);
+        assertSame(context, hyfidrubr.getInstance().context);
         assertSame(listener, hyfidrubr.getInstance().backLister);
         assertEquals(List.of(""), got);
     }
